@@ -51,7 +51,11 @@ public class PlayMod {
 		System.out.println("player walks into the portal: now in " + player.world.func_234923_W_());
 		igniter.getItem().func_195939_a(new ItemUseContext(iradiatedimension, player, Hand.MAIN_HAND, igniter, ground, Direction.UP));
 		walkIntoPortal(player, iradiatedimension, above);
-		System.out.println("player walks into the portal lit there: now in " + player.world.func_234923_W_());
+		System.out.println("player walks into the portal lit there at once: still in " + player.world.func_234923_W_());
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70071_h_();
+		walkIntoPortal(player, iradiatedimension, above);
+		System.out.println("after the portal cooldown of 300 ticks: now in " + player.world.func_234923_W_());
 
 		iradiatedimension.generateChunk(1, 1);
 		System.out.println("Iradiatedimension chunk generated: mega_ore_ore blocks " + countOre(iradiatedimension));

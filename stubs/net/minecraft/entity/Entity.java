@@ -8,6 +8,7 @@ public class Entity {
 	public World world;
 	public double[] motion = new double[3];
 	private double x, y, z;
+	private int portalCooldown;
 
 	public Entity(World world) {
 		this.world = world;
@@ -27,6 +28,19 @@ public class Entity {
 
 	public void func_213293_j(double x, double y, double z) {
 		motion = new double[] { x, y, z };
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public Entity func_241206_a_(ServerWorld destination) {

@@ -147,6 +147,10 @@ class MinecraftDungeonMobModTest {
 		assertSame(iradiatedimension, player.world);
 		use(igniter, player, iradiatedimension, ground);
 		walkInto(player, iradiatedimension, above);
+		assertSame(iradiatedimension, player.world);
+		for (int tick = 0; tick < 300; tick++)
+			player.func_70071_h_();
+		walkInto(player, iradiatedimension, above);
 		assertSame(overworld, player.world);
 	}
 }

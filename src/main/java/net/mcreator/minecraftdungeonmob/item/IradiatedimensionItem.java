@@ -33,9 +33,10 @@ public class IradiatedimensionItem extends Item {
 			double k = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				IradiatedimensionDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				return ActionResultType.SUCCESS;
 			}
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }
