@@ -70,7 +70,7 @@ public class Mega_oreOreBlock extends MinecraftDungeonMobModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Mega_oreOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Mega_oreOreBlock.block, 1));
 		}
 	}
 
@@ -116,7 +116,7 @@ public class Mega_oreOreBlock extends MinecraftDungeonMobModElements.ModElement 
 				}
 			};
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 2))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 2))
 					.func_242733_d(63)
 					.func_242728_a().func_242731_b(1);
 			event.getRegistry().register(feature.setRegistryName("mega_ore_ore"));

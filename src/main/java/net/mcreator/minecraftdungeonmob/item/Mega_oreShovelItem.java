@@ -42,7 +42,7 @@ public class Mega_oreShovelItem extends MinecraftDungeonMobModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_oreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mega_ore_shovel"));

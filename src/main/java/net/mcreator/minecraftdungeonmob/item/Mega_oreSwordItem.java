@@ -50,7 +50,7 @@ public class Mega_oreSwordItem extends MinecraftDungeonMobModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mega_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mega_oreItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
