@@ -7,23 +7,10 @@ import net.minecraft.world.server.ServerWorld;
 public class Entity {
 	public World world;
 	public double[] motion = new double[3];
-	private double x, y, z;
 	private int portalCooldown;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_213293_j(double x, double y, double z) {
