@@ -1,4 +1,4 @@
-// The start: loads the mod through the stand-in of Forge, starts the stand-in server and plays each job of the mod.
+// Loads the mod through the stand-in of Forge, starts the stand-in server and plays what the mod does.
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.stream.Collectors;
