@@ -43,12 +43,12 @@ public class IradiatedimensionDimension extends MinecraftDungeonMobModElements.M
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && entity.func_242280_ah()) {
-				entity.func_242279_ag();
-			} else if (!world.field_72995_K) {
+			if (!world.field_72995_K) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				boolean coolingDown = entity.func_242280_ah();
 				entity.func_242279_ag();
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(destination));
+				if (!coolingDown)
+					entity.func_241206_a_(world.func_73046_m().func_71218_a(destination));
 			}
 		}
 	}
